@@ -1,0 +1,10 @@
+package net.mcreator.the_void_realm;
+
+/**
+ * Holds no registration of its own; the constructor only hands the instance to the base element.
+ */
+public class MCreatorGrayscaliumSwordRecipe extends the_void_realm.ModElement {
+	public MCreatorGrayscaliumSwordRecipe(the_void_realm instance) {
+		super(instance);
+	}
+}
