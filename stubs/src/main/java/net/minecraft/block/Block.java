@@ -43,10 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -77,10 +73,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149715_a(float value) {
 		field_149784_t = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -128,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return ((BlockStateContainer.StateImplementation) state).meta;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

@@ -33,7 +33,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
-	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
@@ -73,10 +72,6 @@ public abstract class Entity {
 		return field_70121_D;
 	}
 
-	public void func_174826_a(AxisAlignedBB box) {
-		this.field_70121_D = box;
-	}
-
 	/** Moves the box by the given amounts, and the position with it; the stand-in resolves no collisions. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		this.field_70121_D = field_70121_D.func_72317_d(x, y, z);
@@ -106,10 +101,6 @@ public abstract class Entity {
 		this.field_70169_q = field_70165_t;
 		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {

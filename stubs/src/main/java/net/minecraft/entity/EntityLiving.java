@@ -31,16 +31,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70696_bz;
 	}
 
-	public void func_70624_b(EntityLivingBase target) {
-		this.field_70696_bz = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -39,14 +39,6 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_190916_E() {
-		return field_77994_a;
-	}
-
-	public int func_77952_i() {
-		return field_77991_e;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (field_151002_e != null && field_151002_e.func_77612_l() > 0)
 			field_77991_e += amount;

@@ -41,20 +41,4 @@ public class Fluid {
 	public String getName() {
 		return fluidName;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
 }

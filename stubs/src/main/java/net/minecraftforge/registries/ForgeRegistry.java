@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: registers entries by their own names into the game's registry map.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 
 import net.minecraft.util.ResourceLocation;
@@ -30,22 +28,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return map.func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		map.forEach(values::add);
-		return values;
 	}
 
 	@Override

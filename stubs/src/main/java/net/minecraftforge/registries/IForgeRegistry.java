@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: the registry handed to RegistryEvent.Register handlers.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -10,10 +8,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

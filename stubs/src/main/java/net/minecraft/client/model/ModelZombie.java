@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelZombie (client rendering record): a biped model whose flag picks a 64x32 or 64x64 texture.
+// Stand-in for Minecraft 1.12.2's ModelZombie (client rendering record): a biped model of the given size.
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
@@ -8,7 +8,5 @@ public class ModelZombie extends ModelBiped {
 
 	public ModelZombie(float modelSize, boolean arms) {
 		super(modelSize);
-		// The game's flag selects the old 64x32 texture layout (true) or the 64x64 one (false).
-		this.field_78089_u = arms ? 32 : 64;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {
-	public int field_76833_y;
 	public int field_76832_z;
 	public int field_76802_A = 2;
 	public int field_76803_B = 1;
@@ -12,7 +11,6 @@ public class BiomeDecorator {
 	public int field_76800_F;
 	public int field_76801_G = 1;
 	public int field_76805_H = 3;
-	public int field_76806_I = 1;
 	public int field_76807_J;
 	public boolean field_76808_K = true;
 }

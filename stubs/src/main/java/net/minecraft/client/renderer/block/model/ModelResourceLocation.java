@@ -14,11 +14,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = (variant == null || variant.isEmpty()) ? "normal" : variant.toLowerCase(Locale.ROOT);
 	}
 
-	/** getVariant */
-	public String func_177518_c() {
-		return this.variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {
