@@ -179,20 +179,21 @@ public final class Launcher {
 		return entry.getRegistryName().func_110624_b().equals(modId);
 	}
 
+	/** Prints the names of the mod's entries in the registry. */
+	private static <T extends IForgeRegistryEntry<T>> void printNames(PrintStream out, String title, IForgeRegistry<T> registry) {
+		List<String> names = new ArrayList<>();
+		for (T entry : registry)
+			if (ours(entry))
+				names.add(entry.getRegistryName().toString());
+		out.println(title + " (" + names.size() + "): " + String.join(", ", names));
+	}
+
 	/** Prints what the stand-in's registries, spawn lists, model maps and renderer map now hold. */
 	public static void print(PrintStream out) throws Exception {
 		out.println("Loaded " + modId + " on the " + side + " side, proxy " + proxyOf().getClass().getName());
 		out.println("Elements created: " + elementCount());
-		List<String> blocks = new ArrayList<>();
-		for (Block block : ForgeRegistries.BLOCKS)
-			if (ours(block))
-				blocks.add(block.getRegistryName().toString());
-		out.println("Blocks (" + blocks.size() + "): " + String.join(", ", blocks));
-		List<String> items = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS)
-			if (ours(item))
-				items.add(item.getRegistryName().toString());
-		out.println("Items (" + items.size() + "): " + String.join(", ", items));
+		printNames(out, "Blocks", ForgeRegistries.BLOCKS);
+		printNames(out, "Items", ForgeRegistries.ITEMS);
 		List<Biome> biomes = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES)
 			if (ours(biome))
@@ -212,11 +213,7 @@ public final class Launcher {
 		for (EntityEntry entry : entities)
 			out.println("  " + entry.getRegistryName() + " #" + entry.networkId + " \"" + entry.getName() + "\" " + entry.getEntityClass().getName() + ", tracker "
 					+ entry.trackingRange + "/" + entry.updateFrequency + "/" + entry.sendsVelocityUpdates + (entry.egg == null ? ", no egg" : ", egg " + entry.egg[0] + "/" + entry.egg[1]));
-		List<String> sounds = new ArrayList<>();
-		for (net.minecraft.util.SoundEvent sound : ForgeRegistries.SOUND_EVENTS)
-			if (ours(sound))
-				sounds.add(sound.getRegistryName().toString());
-		out.println("Sounds (" + sounds.size() + "): " + String.join(", ", sounds));
+		printNames(out, "Sounds", ForgeRegistries.SOUND_EVENTS);
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			out.println("Fluid " + fluid.getName() + ", bucket " + FluidRegistry.getBucketFluids().contains(fluid) + ", universal bucket " + FluidRegistry.isUniversalBucketEnabled());
 		int holders = 0;
