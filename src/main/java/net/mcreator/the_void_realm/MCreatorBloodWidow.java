@@ -95,7 +95,7 @@ public class MCreatorBloodWidow extends Elementsthe_void_realm.ModElement {
 			// Target tasks use a separate task list from movement tasks; lower numbers mean higher
 			// priority within each list.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}
 

@@ -56,7 +56,7 @@ public class MCreatorBloodyVoid extends Elementsthe_void_realm.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBloodWidow.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBloodWidow.EntityCustom.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)

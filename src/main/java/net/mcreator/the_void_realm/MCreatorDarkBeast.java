@@ -84,7 +84,7 @@ public class MCreatorDarkBeast extends Elementsthe_void_realm.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The true flag also calls nearby allies to help when this mob is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Unlike the other mobs, both flags are true here.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}

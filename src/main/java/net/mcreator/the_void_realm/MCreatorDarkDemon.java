@@ -100,7 +100,7 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Makes the mob avoid sunlight, which suits its UNDEAD attribute.
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
@@ -172,13 +172,12 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int i = (int)Math.floor(this.field_70165_t);
+			int j = (int)Math.floor(this.field_70163_u);
+			int k = (int)Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
-			// Four particles each tick, placed within the block the entity occupies; the position
-			// is truncated toward zero, so for negative coordinates this lands one block off.
+			// Four particles each tick, placed within the block the entity occupies.
 			for(int l = 0; l < 4; ++l) {
 				double d0 = (double)((float)i + random.nextFloat());
 				double d1 = (double)((float)j + random.nextFloat());

@@ -72,7 +72,7 @@ public class MCreatorNotchSpider extends Elementsthe_void_realm.ModElement {
 			field_70728_aV = 6;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers win when goals conflict, so wandering at 1 outranks melee at 5 and
+			// Lower numbers win when goals conflict, so melee at 0 outranks wandering at 1 and
 			// swimming at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -80,7 +80,7 @@ public class MCreatorNotchSpider extends Elementsthe_void_realm.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Speed multiplier 1.2 while chasing; false means it drops the chase when the target
 			// is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Both flags true: the player must be visible and reachable by path before it is
 			// targeted.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -99,8 +99,8 @@ public class MCreatorPhantomReaper extends Elementsthe_void_realm.ModElement {
 			this.field_70728_aV = 12;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers win when tasks compete, so wandering (1) can preempt the melee attack
-			// (5).
+			// Lower numbers win when tasks compete, so the melee attack (0) can preempt wandering
+			// (1).
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Target tasks live in a separate list from the movement tasks above, so their numbers
@@ -108,7 +108,7 @@ public class MCreatorPhantomReaper extends Elementsthe_void_realm.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Every reaper spawns holding one of this item in its main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
 		}

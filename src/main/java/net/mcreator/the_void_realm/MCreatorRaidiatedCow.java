@@ -51,9 +51,8 @@ public class MCreatorRaidiatedCow extends Elementsthe_void_realm.ModElement {
 		// Looks up the biome registered by the Raidated Void element; if that biome is missing at
 		// init, the array holds null.
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:raidatedvoid")) };
-		// Weight 20, groups of 3 to 30. It is registered with the monster creature type, even
-		// though the entity is a plain creature.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20, groups of 3 to 30, with the creature type of a plain creature.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

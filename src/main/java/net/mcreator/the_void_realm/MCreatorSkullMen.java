@@ -90,8 +90,6 @@ public class MCreatorSkullMen extends Elementsthe_void_realm.ModElement {
 			this.field_70728_aV = 7;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Swimming (3) is ranked above the melee attack (6), so staying afloat in water
-			// preempts fighting.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -100,7 +98,7 @@ public class MCreatorSkullMen extends Elementsthe_void_realm.ModElement {
 			// the extra checks those flags turn on.
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -94,14 +94,14 @@ public class MCreatorVampire extends Elementsthe_void_realm.ModElement {
 			field_70178_ae = true;
 			// Passing false means the vampire can despawn like ordinary monsters.
 			func_94061_f(false);
-			// Lower numbers have higher priority: wandering at 1 outranks the melee attack at 5,
+			// Lower numbers have higher priority: the melee attack at 0 outranks wandering at 1,
 			// and both share the task list. Target selection uses the separate target list, at
 			// priorities 4 to 9.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					MCreatorDarkDemon.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
@@ -179,12 +179,12 @@ public class MCreatorVampire extends Elementsthe_void_realm.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			// Runs when this entity kills another living entity. The teleport procedure is given
-			// this vampire's position, not the victim's.
+			// this vampire's block, not the victim's.
 			super.func_70074_a(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -60,9 +60,9 @@ public class MCreatorVoidBiome extends Elementsthe_void_realm.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorVoidmite.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDarkDemon.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorLeaper.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorVoidmite.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorDarkDemon.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorLeaper.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -90,15 +90,15 @@ public class MCreatorVoidmite extends Elementsthe_void_realm.ModElement
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence: wandering outranks idle looking, swimming and the
-			// melee attack here.
+			// Lower numbers take precedence: the melee attack outranks wandering, idle looking and
+			// swimming here.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliates against whatever hurt it; the true flag also alerts nearby allies of the
 			// same type.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Target tasks 6 to 10 are checked in order, so the listed mod creatures are chosen
 			// before players.
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorDarkDemon.EntityCustom.class, false, false));

@@ -19,6 +19,7 @@ import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -73,17 +74,27 @@ public class BiomesAndMobsRegisteredTest {
 	@Test
 	public void biomesHoldTheirPropertiesBlocksAndSpawns() {
 		assertBiome("voidbiome", "Void", 0.01f, 0.0f, 0.1f, 0.12f, MCreatorVoidStone.block.func_176223_P(), 6,
-				new String[] {"MCreatorVoidmite 40 1 5", "MCreatorDarkDemon 40 1 5", "MCreatorLeaper 40 1 5", "MCreatorDarkSnake 20 3 30"},
-				new String[] {"MCreatorVoidmite 20 3 30", "MCreatorDarkDemon 20 3 30", "MCreatorLeaper 20 3 30", "MCreatorDarkMage 11 3 30",
+				new String[] {"MCreatorDarkSnake 20 3 30"},
+				new String[] {"MCreatorVoidmite 40 1 5", "MCreatorDarkDemon 40 1 5", "MCreatorLeaper 40 1 5", "MCreatorVoidmite 20 3 30", "MCreatorDarkDemon 20 3 30", "MCreatorLeaper 20 3 30", "MCreatorDarkMage 11 3 30",
 						"MCreatorPhantomReaper 15 3 30", "MCreatorICU 20 3 30", "MCreatorVampire 4 1 2"});
 		assertBiome("golddeposit", "Gold Deposit", 0.0f, 0.0f, 0.0f, 0.0f, MCreatorVoidGoldOre.block.func_176223_P(), 0,
-				new String[] {"MCreatorNotchSpider 40 1 5"}, new String[] {"MCreatorNotchSpider 20 3 30"});
+				new String[0], new String[] {"MCreatorNotchSpider 40 1 5", "MCreatorNotchSpider 20 3 30"});
 		assertBiome("bloodyvoid", "Bloody Void", 0.05f, 0.0f, 0.1f, 0.2f, Blocks.field_150325_L.func_176203_a(13), 0,
-				new String[] {"MCreatorBloodWidow 40 1 5"}, new String[] {"MCreatorVampire 4 1 2", "MCreatorBloodWidow 25 3 30"});
-		assertBiome("raidatedvoid", "Raidated Void", -0.03f, 0.0f, 0.1f, 0.2f, Blocks.field_150349_c.func_176223_P(), 0, new String[0],
-				new String[] {"MCreatorSkullMen 20 3 30", "MCreatorLostSoul 20 3 30", "MCreatorRaidiatedCow 20 3 30"});
+				new String[0], new String[] {"MCreatorBloodWidow 40 1 5", "MCreatorVampire 4 1 2", "MCreatorBloodWidow 25 3 30"});
+		assertBiome("raidatedvoid", "Raidated Void", -0.03f, 0.0f, 0.1f, 0.2f, Blocks.field_150349_c.func_176223_P(), 0,
+				new String[] {"MCreatorRaidiatedCow 20 3 30"}, new String[] {"MCreatorSkullMen 20 3 30", "MCreatorLostSoul 20 3 30"});
 		assertBiome("voidplains", "Void Plains", 0.24f, 0.0f, 0.1f, 0.2f, Blocks.field_150349_c.func_176223_P(), 0,
-				new String[] {"MCreatorDarkBeast 40 1 5"}, new String[] {"MCreatorDarkBeast 20 10 30"});
+				new String[0], new String[] {"MCreatorDarkBeast 40 1 5", "MCreatorDarkBeast 20 10 30"});
+	}
+
+	@Test
+	public void hostileMobsSpawnAsMonstersAndOthersAsCreatures() {
+		for (String name : new String[] {"voidbiome", "golddeposit", "bloodyvoid", "raidatedvoid", "voidplains"}) {
+			for (Biome.SpawnListEntry entry : biome(name).func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(name + " " + entry.field_76300_b, EntityMob.class.isAssignableFrom(entry.field_76300_b));
+			for (Biome.SpawnListEntry entry : biome(name).func_76747_a(EnumCreatureType.CREATURE))
+				assertFalse(name + " " + entry.field_76300_b, EntityMob.class.isAssignableFrom(entry.field_76300_b));
+		}
 	}
 
 	@Test
@@ -108,7 +119,7 @@ public class BiomesAndMobsRegisteredTest {
 			assertNull(entry.egg);
 			assertTrue(bullet, Launcher.renderers().get(entry.getEntityClass()) instanceof RenderSnowball);
 		}
-		assertSame(MCreatorDarkSnake.EntityCustom.class, biome("voidbiome").func_76747_a(EnumCreatureType.CREATURE).get(3).field_76300_b);
+		assertSame(MCreatorDarkSnake.EntityCustom.class, biome("voidbiome").func_76747_a(EnumCreatureType.CREATURE).get(0).field_76300_b);
 		assertTrue(((RenderLivingBase<?>) Launcher.renderers().get(MCreatorICU.EntityCustom.class)).func_177087_b() instanceof ModelGhast);
 		assertTrue(((RenderLivingBase<?>) Launcher.renderers().get(MCreatorVampire.EntityCustom.class)).func_177087_b() instanceof ModelZombie);
 		assertEquals("the_void_realm:voidpearl",

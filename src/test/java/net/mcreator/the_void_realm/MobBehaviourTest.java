@@ -102,7 +102,7 @@ public class MobBehaviourTest {
 		assertEquals(7, mite.func_110143_aJ(), 0);
 		assertEquals(3, mite.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertSame(EnumCreatureAttribute.UNDEAD, mite.func_70668_bt());
-		assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 5 EntityAIAttackMelee", tasks(mite.field_70714_bg));
+		assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 0 EntityAIAttackMelee", tasks(mite.field_70714_bg));
 		assertEquals("4 EntityAIHurtByTarget 6 EntityAINearestAttackableTarget 7 EntityAINearestAttackableTarget 8 EntityAINearestAttackableTarget "
 				+ "9 EntityAINearestAttackableTarget 10 EntityAINearestAttackableTarget", tasks(mite.field_70715_bh));
 		assertFalse(mite.func_70097_a(DamageSource.field_76379_h, 5));

@@ -66,7 +66,7 @@ public class StartTest {
 				assertTrue("model of " + item.getRegistryName(), ModelLoader.ITEM_MODELS.containsKey(item) || ModelLoader.MESH_DEFINITIONS.containsKey(item));
 		assertEquals(19, Launcher.renderers().size());
 		// init ran: the elements' natural spawns are in their biomes.
-		assertEquals(20, MCreatorVoidBiome.biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER).get(0).field_76292_a);
+		assertEquals(20, MCreatorVoidBiome.biome.func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE).get(0).field_76292_a);
 	}
 
 	@Test
