@@ -75,7 +75,8 @@ public class BiomesAndMobsRegisteredTest {
 	public void biomesHoldTheirPropertiesBlocksAndSpawns() {
 		assertBiome("voidbiome", "Void", 0.01f, 0.0f, 0.1f, 0.12f, MCreatorVoidStone.block.func_176223_P(), 6,
 				new String[] {"MCreatorDarkSnake 20 3 30"},
-				new String[] {"MCreatorVoidmite 40 1 5", "MCreatorDarkDemon 40 1 5", "MCreatorLeaper 40 1 5", "MCreatorVoidmite 20 3 30", "MCreatorDarkDemon 20 3 30", "MCreatorLeaper 20 3 30", "MCreatorDarkMage 11 3 30",
+				new String[] {"MCreatorVoidmite 40 1 5", "MCreatorDarkDemon 40 1 5", "MCreatorLeaper 40 1 5",
+						"MCreatorVoidmite 20 3 30", "MCreatorDarkDemon 20 3 30", "MCreatorLeaper 20 3 30", "MCreatorDarkMage 11 3 30",
 						"MCreatorPhantomReaper 15 3 30", "MCreatorICU 20 3 30", "MCreatorVampire 4 1 2"});
 		assertBiome("golddeposit", "Gold Deposit", 0.0f, 0.0f, 0.0f, 0.0f, MCreatorVoidGoldOre.block.func_176223_P(), 0,
 				new String[0], new String[] {"MCreatorNotchSpider 40 1 5", "MCreatorNotchSpider 20 3 30"});
