@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** J10 and J11: the biomes with their spawn lists, and the mobs' entries, natural spawns and renderers. */
+/** The biomes with their spawn lists, and the mobs' entries, natural spawns and renderers. */
 public class BiomesAndMobsRegisteredTest {
 	private static final int BLACK = -16777216;
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J4, J5, J6, J7, J8 and J9: the blocks, fluid, items, tools, armour and tab as registered. */
+/** The blocks, fluid, items, tools, armour and tab as registered. */
 public class BlocksAndItemsTest {
 	@BeforeClass
 	public static void load() {

@@ -15,7 +15,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J14: the ICU and the lost soul pick a point, fly toward it while the way is free, and keep their drag. */
+/** The ICU and the lost soul pick a point, fly toward it while the way is free, and keep their drag. */
 public class FlightTest {
 	private static final String[] FLYERS = {"icu", "lostsoul"};
 

@@ -44,7 +44,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
-/** J3, J6, J7 and J12 to J17: the mobs' and items' own code, run as the host calls it. */
+/** The mobs' and items' own code, run as the host calls it. */
 public class MobBehaviourTest {
 	@BeforeClass
 	public static void load() {

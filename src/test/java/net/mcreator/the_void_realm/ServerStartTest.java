@@ -10,7 +10,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** J1 (server side): the server proxy is set, and nothing client-only is registered. */
+/** The server side: the server proxy is set, and nothing client-only is registered. */
 public class ServerStartTest {
 	@Test
 	public void serverStartSetsTheCommonProxyAndRegistersNoModels() throws Exception {

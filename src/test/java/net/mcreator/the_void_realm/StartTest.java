@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Launcher;
 
-/** J1 (client side) and J18: the mod's start as the launcher runs it. */
+/** The mod's start on the client side, recipe elements included, as the launcher runs it. */
 public class StartTest {
 	private static the_void_realm mod;
 
