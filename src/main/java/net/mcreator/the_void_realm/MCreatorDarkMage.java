@@ -180,7 +180,7 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p,this);
 			// Aims 1.1 below the target's eye height, roughly at the body rather than the head.
 			double d0 = target.field_70163_u + (target.func_70047_e()) - (double)1.1;

@@ -60,7 +60,7 @@ public class MCreatorEmborite extends the_void_realm.ModElement {
 		 * A value of 1.0 for every block state gives no mining speed bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0f;
 		}
 	}

@@ -237,7 +237,7 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 	 * Attack the specified entity using a ranged attack.
 	 */
 	@Override
-	public void func_82196_d(EntityLivingBase target, float attackIn) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// Aims roughly 1.1 blocks below the target's eye height. The vertical term adds 0.2 per
 		// block of horizontal distance to arc the shot: at 10 blocks away it aims 2 blocks higher.
 		// 1.6F is the speed and 12.0F the spread.

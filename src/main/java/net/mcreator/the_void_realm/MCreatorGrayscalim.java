@@ -61,7 +61,7 @@ public class MCreatorGrayscalim extends the_void_realm.ModElement {
 		 * Returns 1.0 for every block state, so the item gives no mining speed bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0f;
 		}
 	}

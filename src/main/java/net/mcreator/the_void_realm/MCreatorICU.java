@@ -305,7 +305,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 
 		}
 
@@ -338,7 +338,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float var) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at 1.1 blocks below the target's eye height.
@@ -356,7 +356,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 
 		}
 
@@ -365,11 +365,11 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 		 * input speed and drag, and in air its motion decays by 0.91 each tick.
 		 */
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 
 			if (this.func_70090_H()) {
 
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
@@ -377,7 +377,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 
 			} else if (this.func_180799_ab()) {
 
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -399,7 +399,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 
 				}
 
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				// Slipperiness is read again because movement may have changed what lies under the
 				// mob; the second value sets the drag after the move.
 				f = 0.91F;

@@ -41,31 +41,31 @@ public class MCreatorLabCoat extends Elementsthe_void_realm.ModElement {
 
 		// Durability factor 3 with protection 2, 5, 6 and 2 for boots, legs, chest and helmet.
 		// Enchantability is 1, there is no equip sound and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABCOAT", "the_void_realm:lab_coat",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LABCOAT", "the_void_realm:lab_coat",
 
 				3, new int[]{2, 5, 6, 2}, 1, null, 0f);
 
 		// Every piece shares this one material. Render index 0 selects the material's first armor
 		// texture layer.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).
 
 				func_77655_b("labcoathelmet").setRegistryName("labcoathelmet").
 
 				func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).
 
 				func_77655_b("labcoatbody").setRegistryName("labcoatbody").
 
 				func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).
 
 				func_77655_b("labcoatlegs").setRegistryName("labcoatlegs").
 
 				func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).
 
 				func_77655_b("labcoatboots").setRegistryName("labcoatboots").
 

@@ -173,12 +173,12 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 				// Steps the bounding box along the path in roughly one-block increments; for a
 				// distance of 5 it tests 4 positions. A distance of 1 or less tests none and
 				// counts as clear.
-				private boolean isNotColliding(double x, double y, double z, double pArg) {
-					double d3 = (x - field_70165_t) / pArg;
-					double d4 = (y - field_70163_u) / pArg;
-					double d5 = (z - field_70161_v) / pArg;
+				private boolean isNotColliding(double x, double y, double z, double length) {
+					double d3 = (x - field_70165_t) / length;
+					double d4 = (y - field_70163_u) / length;
+					double d5 = (z - field_70161_v) / length;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < pArg; ++i) {
+					for (int i = 1; i < length; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
 						if (!field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -251,7 +251,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -310,7 +310,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1d;

@@ -43,11 +43,11 @@ public class MCreatorVoidPearl extends the_void_realm.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines every block at the base speed of 1.
 			return 1F;
 		}
