@@ -58,7 +58,7 @@ public class MCreatorBloodWidow extends Elementsthe_void_realm.ModElement {
 			// The biome is looked up by registry name, so it has to be registered before init
 			// runs; an unknown name gives a null element in the array.
 			Biome[] spawnBiomes = {
-					(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:bloodyvoid"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:bloodyvoid"))
 			};
 			// Spawn weight 25, with groups of 3 to 30, in the monster category.
 			EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,17 +112,17 @@ public class MCreatorBloodWidow extends Elementsthe_void_realm.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

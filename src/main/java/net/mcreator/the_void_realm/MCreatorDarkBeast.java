@@ -52,7 +52,7 @@ public class MCreatorDarkBeast extends Elementsthe_void_realm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			Biome[] spawnBiomes = {
-					(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidplains"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidplains"))
 			};
 			// Spawn weight 20, with groups of 10 to 30.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 10, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,19 +101,19 @@ public class MCreatorDarkBeast extends Elementsthe_void_realm.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up for the hurt and death sounds; the registry
 			// lookup result for it comes from the registry's own handling.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			Biome[] spawnBiomes = {
-					(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))
 			};
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -106,7 +106,7 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// Equips the main hand with one item at construction, so every instance spawns holding
 			// it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
@@ -117,22 +117,22 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 		@Override
 		protected Item func_146068_u() {
 				// Wraps the block in a stack only to get its Item.
-				return (new ItemStack(MCreatorVoidPearl.block, (int) (1))).func_77973_b();
+				return new ItemStack(MCreatorVoidPearl.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -179,15 +179,15 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 
 			// Four particles each tick, placed within the block the entity occupies.
 			for(int l = 0; l < 4; ++l) {
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// The value i1 is either -1 or 1 and is not used below.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in the range [-0.25, 0.25).
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}

@@ -88,7 +88,7 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 		// The projectile is drawn as the void pearl item sprite rather than an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorVoidPearl.block, (int) (1));
+				return new ItemStack(MCreatorVoidPearl.block, 1);
 			}
 		});
 	}
@@ -97,7 +97,7 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -132,12 +132,12 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_void_realm:Afraid")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_void_realm:Afraid"));
 		}
 
 		protected float func_70599_aP() {
@@ -183,12 +183,12 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p,this);
 			// Aims 1.1 below the target's eye height, roughly at the body rather than the head.
-			double d0 = target.field_70163_u + (target.func_70047_e()) - (double)1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward term grows with horizontal distance to arc the shot: at 10 blocks away it
 			// adds 10 * 0.2 = 2 to the vertical aim. Velocity is 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -77,7 +77,7 @@ public class MCreatorDarkSnake extends Elementsthe_void_realm.ModElement {
 			super(world);
 			func_70105_a(0.4f, 0.3f);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -103,12 +103,12 @@ public class MCreatorDarkSnake extends Elementsthe_void_realm.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

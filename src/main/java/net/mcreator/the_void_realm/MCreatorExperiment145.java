@@ -83,7 +83,7 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 		// Client-only renderer: a zombie-shaped biped with a 0.5 shadow size and a fixed texture
 		// for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_void_realm:textures/horror_skin.png");
 				}
@@ -105,7 +105,7 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorEmborite.block, (int) (1));
+					return new ItemStack(MCreatorEmborite.block, 1);
 				}
 			};
 		});
@@ -138,7 +138,7 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 	        // competes with wander rather than melee at priority 5. The 20 is the attack interval
 	        // in ticks and 10.0F is the maximum range.
 	        this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGrayscaliumSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGrayscaliumSword.block, 1));
 		}
 
 		@Override
@@ -160,17 +160,17 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name in the sound registry, so what they
 			// play depends on that registry's default.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class MCreatorExperiment145 extends Elementsthe_void_realm.ModElement {
 		// block of horizontal distance to arc the shot: at 10 blocks away it aims 2 blocks higher.
 		// 1.6F is the speed and 12.0F the spread.
 		net.mcreator.the_void_realm.MCreatorExperiment145.EntityArrowCustom entityarrow = new net.mcreator.the_void_realm.MCreatorExperiment145.EntityArrowCustom(field_70170_p, this);
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = target.field_70161_v - this.field_70161_v;
 		double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f;

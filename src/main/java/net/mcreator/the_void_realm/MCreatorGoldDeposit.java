@@ -60,7 +60,7 @@ public class MCreatorGoldDeposit extends Elementsthe_void_realm.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorNotchSpider.EntityCustom.class, (int) (40), 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorNotchSpider.EntityCustom.class, 40, 1, 5));
 		}
 
 				@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorGrayscaliumPickaxe extends Elementsthe_void_realm.ModElemen
 	public void initElements() {
 		// Tool material: harvest level 5, durability 200, mining speed 5, bonus damage 3,
 		// enchantability 2. The material name must be unique within EnumHelper.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAYSCALIUMPICKAXE",5, 200, (float) 5f, (float) 3f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAYSCALIUMPICKAXE",5, 200, 5f, 3f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on each call, and only its key set is returned, so the
 				// declared "pickaxe" level is never read from this method.

@@ -26,7 +26,7 @@ public class MCreatorGrayscaliumSword extends Elementsthe_void_realm.ModElement 
 	public void initElements() {
 		// Tool material: harvest level 1, durability 300, efficiency 4, bonus damage 8.5,
 		// enchantability 2.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GRAYSCALIUMSWORD",1, 300, (float) 4f, (float) 8.5f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GRAYSCALIUMSWORD",1, 300, 4f, 8.5f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -72,11 +72,11 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// The biome is looked up by name, so it must already be registered when this runs.
-		Biome biome_ = ((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome")));
+		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"));
 
 		// Spawn weight 20, with groups of 3 to 30, in the void biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30,
-				EnumCreatureType.MONSTER, biome_);
+				EnumCreatureType.MONSTER, biome);
 
 	}
 
@@ -99,7 +99,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 
 				// The projectile is drawn as this item instead of an arrow model.
-				return new ItemStack(Items.field_151061_bv, (int) (1));
+				return new ItemStack(Items.field_151061_bv, 1);
 
 			}
 
@@ -164,10 +164,10 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 					// Each axis is offset by a uniform value in [-16, 16), so the new point lies
 					// inside a 32-block cube around the mob, including straight up or down.
 					double d0 = EntityCustom.this.field_70165_t
-							+ ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D;
+							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0D);
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
 					double d2 = EntityCustom.this.field_70161_v
-							+ ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
+							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0D);
 
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8d);
 
@@ -196,7 +196,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the distance, not its square; it normalises the
 							// direction and sets how many steps the path check takes.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 
@@ -230,7 +230,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 					double d2 = (z - EntityCustom.this.field_70161_v) / length;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < length; ++i) {
+					for (int i = 1; i < length; ++i) {
 
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 
@@ -256,7 +256,7 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// This shares priority 1 with the wander task; the ranged attack also fires arrows at
 			// targets through func_82196_d.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 
 		}
 
@@ -279,21 +279,21 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 
 			// All three sounds are looked up under an empty resource name, so no particular sound
 			// is set.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -316,19 +316,19 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 
@@ -342,14 +342,14 @@ public class MCreatorICU extends Elementsthe_void_realm.ModElement {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at 1.1 blocks below the target's eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			// Upward lift grows with horizontal distance, by 0.2 per block; at 10 blocks the arrow
 			// aims 2 blocks higher. Speed is 1.6 and spread is 12.
 			entityarrow.func_70186_c(d1,
 					d0 - entityarrow.field_70163_u
-							+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+							+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 					d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 

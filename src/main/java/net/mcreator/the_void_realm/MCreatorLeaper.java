@@ -54,12 +54,12 @@ public class MCreatorLeaper extends Elementsthe_void_realm.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome biome_ = ((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome")));
+		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"));
 
 		// It spawns the same way as the ICU: weight 20 in groups of 3 to 30, in the void biome
 		// only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30,
-				EnumCreatureType.MONSTER, biome_);
+				EnumCreatureType.MONSTER, biome);
 
 	}
 
@@ -118,14 +118,14 @@ public class MCreatorLeaper extends Elementsthe_void_realm.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 
 		}
 
@@ -134,7 +134,7 @@ public class MCreatorLeaper extends Elementsthe_void_realm.ModElement {
 
 			// This is a namespaced sound, so it must be registered under this exact name, capital
 			// letters included.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_void_realm:Pumpkin_Scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_void_realm:Pumpkin_Scream"));
 
 		}
 
@@ -152,21 +152,21 @@ public class MCreatorLeaper extends Elementsthe_void_realm.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			// It has 10 health, half the ICU's 20, with the same speed of 0.3 and attack damage of
 			// 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

@@ -64,7 +64,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:raidatedvoid")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:raidatedvoid")) };
 		// Weight 20, groups of 3 to 30, only in the biome looked up above; if that biome is not
 		// registered the array holds null.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -84,7 +84,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151123_aH, (int) (1));
+						return new ItemStack(Items.field_151123_aH, 1);
 					}
 				});
 	}
@@ -133,9 +133,9 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 					Random random = func_70681_au();
 					// Each axis is offset by a random value in [-16, 16), e.g. nextFloat 0.75
 					// gives (0.75*2-1)*16 = +8 blocks.
-					double d0 = field_70165_t + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d1 = field_70163_u + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d2 = field_70161_v + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
+					double d0 = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					func_70605_aq().func_75642_a(d0, d1, d2, 0.8d);
 				}
 			});
@@ -156,7 +156,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 							// d3 becomes the straight-line distance, so d0/d3 etc. form a unit
 							// vector and each push adds 0.1 blocks per tick of speed toward the
 							// target.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								field_70159_w += d0 / d3 * 0.1d;
 								field_70181_x += d1 / d3 * 0.1d;
@@ -208,17 +208,17 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -292,9 +292,9 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 			// Limb swing is driven from horizontal speed only, capped at 1, and eased toward that
 			// value by 40% per tick.
@@ -313,12 +313,12 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1d;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1d;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim to offset arrow drop;
 			// speed 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - (double) entityarrow.field_70163_u
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
 					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

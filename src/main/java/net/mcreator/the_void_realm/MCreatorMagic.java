@@ -18,7 +18,7 @@ public class MCreatorMagic extends Elementsthe_void_realm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlackMagic.block, (int) (1));
+			return new ItemStack(MCreatorBlackMagic.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

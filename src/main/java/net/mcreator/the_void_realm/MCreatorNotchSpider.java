@@ -48,7 +48,7 @@ public class MCreatorNotchSpider extends Elementsthe_void_realm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:golddeposit")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:golddeposit")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -96,22 +96,22 @@ public class MCreatorNotchSpider extends Elementsthe_void_realm.ModElement {
 		protected Item func_146068_u() {
 			// Drops Items.field_151043_k; building the stack only to read its item back yields
 			// that same item.
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class MCreatorPhantomReaper extends Elementsthe_void_realm.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Every reaper spawns holding one of this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class MCreatorPhantomReaper extends Elementsthe_void_realm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorBlackMagic.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorBlackMagic.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class MCreatorSkullMen extends Elementsthe_void_realm.ModElement {
 		 * Drops one of this vanilla item on death.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -58,7 +58,7 @@ public class MCreatorVoidmite extends Elementsthe_void_realm.ModElement
 	{
 		// Looked up by name at init, after registration; the array holds null if the biome is not
 		// registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
 		// Spawn weight 20 with packs of 3 to 30, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -68,7 +68,7 @@ public class MCreatorVoidmite extends Elementsthe_void_realm.ModElement
 		// Runs only on the client; a dedicated server never loads the model or texture classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 		{
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5)
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -117,23 +117,23 @@ public class MCreatorVoidmite extends Elementsthe_void_realm.ModElement
 		{
 			// Builds a one-item stack only to return its item; count and damage are unused for the
 			// drop item.
-			return new ItemStack(Items.field_151044_h, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
 			// The same empty-name lookup is used for the hurt and death sounds below.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP()
