@@ -145,10 +145,6 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 			// Always returns true after running the procedure, so any interaction counts as
 			// handled regardless of what super returned.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Passes only the interacting player to the procedure.

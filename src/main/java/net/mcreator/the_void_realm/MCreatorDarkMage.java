@@ -59,8 +59,7 @@ public class MCreatorDarkMage extends Elementsthe_void_realm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
 		// Weight 11, groups of 3 to 30, only in the voidbiome; if that biome is not registered the
 		// array holds null.
 		EntityRegistry.addSpawn(EntityCustom.class, 11, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);

@@ -47,8 +47,7 @@ public class MCreatorDarkSnake extends Elementsthe_void_realm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_void_realm:voidbiome"))};
 		// Spawns as a CREATURE, not a MONSTER, with weight 20 and groups of 3 to 30 in the
 		// voidbiome.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);

@@ -196,8 +196,7 @@ public class MCreatorLostSoul extends Elementsthe_void_realm.ModElement {
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
-			EnumCreatureAttribute attribute = EnumCreatureAttribute.UNDEFINED;
-			return attribute;
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		@Override

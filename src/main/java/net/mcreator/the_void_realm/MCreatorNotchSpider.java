@@ -88,8 +88,7 @@ public class MCreatorNotchSpider extends Elementsthe_void_realm.ModElement {
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
-			EnumCreatureAttribute attribute = EnumCreatureAttribute.ARTHROPOD;
-			return attribute;
+			return EnumCreatureAttribute.ARTHROPOD;
 		}
 
 		@Override

@@ -44,11 +44,6 @@ public class MCreatorSpeedMiner extends Elementsthe_void_realm.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The cast truncates toward zero, so -0.5 becomes 0 rather than -1; x, y and z are
-				// not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorSpeedyprocedure.executeProcedure($_dependencies);

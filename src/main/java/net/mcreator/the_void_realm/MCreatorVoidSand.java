@@ -65,12 +65,6 @@ public class MCreatorVoidSand extends Elementsthe_void_realm.ModElement
 			// Keeps the base walk behaviour, then passes only the walking entity to the procedure
 			// under the key "entity".
 			super.func_176199_a(world, blockpos, entity);
-			int x = blockpos.func_177958_n();
-			int y = blockpos.func_177956_o();
-			int z = blockpos.func_177952_p();
-			// Shadows the static holder field inside this method; the local refers to this
-			// instance.
-			final Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorVoidSandProcedure.executeProcedure($_dependencies);

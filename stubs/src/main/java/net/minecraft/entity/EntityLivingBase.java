@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -143,10 +142,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.get(slot);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public void func_70659_e(float speed) {

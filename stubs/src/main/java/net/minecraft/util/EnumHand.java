@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2's EnumHand: the two hands.
+// Stand-in for Minecraft 1.12.2's EnumHand: the hand a player interacts with.
 package net.minecraft.util;
 
 public enum EnumHand {
-	MAIN_HAND, OFF_HAND;
+	MAIN_HAND;
 }
