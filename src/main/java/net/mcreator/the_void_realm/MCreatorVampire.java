@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorVampire extends Elementsthe_void_realm.ModElement {
 	/**
-	 * ENTITYID_RANGED is not used in the code shown here.
+	 * ENTITYID_RANGED is reserved; this element registers only the melee entity.
 	 */
 	public static final int ENTITYID = 30;
 	public static final int ENTITYID_RANGED = 31;

@@ -39,7 +39,7 @@ public class MCreatorVoidmite extends Elementsthe_void_realm.ModElement
 	 */
 	public static final int ENTITYID = 1;
 	/**
-	 * Not read anywhere in these files.
+	 * Reserved; no ranged entity uses it.
 	 */
 	public static final int ENTITYID_RANGED = 2;
 	public MCreatorVoidmite(Elementsthe_void_realm instance)
