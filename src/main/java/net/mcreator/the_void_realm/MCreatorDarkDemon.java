@@ -28,6 +28,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -168,9 +169,9 @@ public class MCreatorDarkDemon extends Elementsthe_void_realm.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)Math.floor(this.field_70165_t);
-			int j = (int)Math.floor(this.field_70163_u);
-			int k = (int)Math.floor(this.field_70161_v);
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Four particles each tick, placed within the block the entity occupies.

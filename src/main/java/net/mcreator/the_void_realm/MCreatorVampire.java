@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -181,9 +182,9 @@ public class MCreatorVampire extends Elementsthe_void_realm.ModElement {
 			// this vampire's block, not the victim's.
 			super.func_70074_a(entity);
 			{
-				int x = (int) Math.floor(this.field_70165_t);
-				int y = (int) Math.floor(this.field_70163_u);
-				int z = (int) Math.floor(this.field_70161_v);
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				World world = this.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
